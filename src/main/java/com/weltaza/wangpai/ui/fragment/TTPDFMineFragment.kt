@@ -46,7 +46,7 @@ class TTPDFMineFragment : LZYBaseFragment<FragmentMineBinding>() {
 
     private lateinit var myActivity: TTMainActivity
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMineBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMineBinding get() {
         return FragmentMineBinding::inflate
     }
 

@@ -1,0 +1,5 @@
+package com.weltaza.wangpai.adapter.dj.base
+
+interface ItemClickListener<T> {
+    fun click(position: Int, data: T)
+}

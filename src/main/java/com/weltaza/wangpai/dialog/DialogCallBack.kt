@@ -1,0 +1,7 @@
+package com.weltaza.wangpai.dialog
+
+interface DialogCallBack {
+    fun buAgree()
+
+    fun disagree()
+}

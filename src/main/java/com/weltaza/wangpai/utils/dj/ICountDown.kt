@@ -1,0 +1,7 @@
+package com.weltaza.wangpai.utils.dj
+
+interface ICountDown {
+    fun start()
+
+    fun stop()
+}
