@@ -3,8 +3,10 @@ package com.weltaza.wangpai
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import com.weltaza.wangpai.backend.BackendServer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The backend stand-in on a free port, with the app pointed at it. */
@@ -35,3 +37,7 @@ fun runUntil(maxMs: Long = 30_000, cond: () -> Boolean): Boolean {
 fun Activity.started(): Intent? = shadowOf(this).peekNextStartedActivity()
 
 fun Activity.startedClass(): String? = started()?.component?.className
+
+/** The text of the last toast shown (the app's toasts carry it in their own view). */
+fun latestToast(): String? =
+    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
