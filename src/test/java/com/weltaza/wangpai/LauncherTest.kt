@@ -142,6 +142,15 @@ class LauncherTest {
     }
 
     @Test
+    fun riskyLaterLaunchWithoutAnIdAsksForItAgain() {
+        backend.riskyIps.add("127.0.0.1")
+        UserInfoModel.setIsFirstTime(false)
+        val launcher = launch()
+        assertTrue(runUntil { launcher.startedClass() == main })
+        assertEquals("10001", UserInfoModel.getDjid())
+    }
+
+    @Test
     fun failedRegistrationRetriesThenRefreshAsksAgain() {
         backend.refusing = true
         val launcher = launchBehindProxy()
@@ -158,27 +167,28 @@ class LauncherTest {
     }
 
     @Test
-    fun recentAdCloseOrFiveLoadsTodaySkipTheCountdown() {
+    fun adClosedUnder15SecondsAgoSkipsTheCountdown() {
         laterLaunchState()
         UserInfoModel.setShowKpYynTime(System.currentTimeMillis())
-        val recent = launch()
-        assertTrue(runUntil { recent.startedClass() == main })
-        assertNull(recent.countDownTool)
-
-        UserInfoModel.setShowKpYynTime(0)
-        repeat(5) { EventCounterHelper.recordEvent() }
-        val capped = launch()
-        assertTrue(runUntil { capped.startedClass() == main })
-        assertNull(capped.countDownTool)
+        val launcher = launch()
+        assertTrue(runUntil { launcher.startedClass() == main })
+        assertNull(launcher.countDownTool)
     }
 
     @Test
-    fun fourLoadsTodayStillCountDown() {
+    fun moreThanFourAdLoadsTodaySkipTheCountdown() {
         laterLaunchState()
         repeat(4) { EventCounterHelper.recordEvent() }
-        val launcher = launch()
-        assertTrue(runUntil { launcher.startedClass() == main })
-        assertNotNull(launcher.countDownTool)
+        val fourth = launch()
+        assertTrue(runUntil { fourth.startedClass() == main })
+        assertNotNull(fourth.countDownTool)
+
+        // the no-fill load of that launch stamped the 15 s window
+        UserInfoModel.setShowKpYynTime(0)
+        EventCounterHelper.recordEvent()
+        val fifth = launch()
+        assertTrue(runUntil { fifth.startedClass() == main })
+        assertNull(fifth.countDownTool)
     }
 
     @Test
