@@ -1,5 +1,7 @@
 package com.weltaza.wangpai
 
+import android.content.ClipboardManager
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -17,7 +19,6 @@ import com.weltaza.wangpai.utils.dj.UserInfoModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -85,12 +86,41 @@ class MainScreenTest {
     }
 
     @Test
-    fun feedbackOpensTheContactScreen() {
+    fun contactScreenCopiesDialsAndSendsFeedback() {
         tap(R.id.mine_lin_user_fb)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(TTContactCustomerServiceActivity::class.java.name, intent.component!!.className)
         val contact = Robolectric.buildActivity(TTContactCustomerServiceActivity::class.java, intent).setup().get()
-        assertNotNull(contact.findViewById(R.id.contact_btn_submit_info))
+        val feedback = contact.findViewById<EditText>(R.id.contact_et_backfeed)
+        val submit = contact.findViewById<View>(R.id.contact_btn_submit_info)
+
+        feedback.setText("  ")
+        submit.performClick()
+        runUntil(1_000) { false }
+        assertEquals("请输入您的问题或建议", latestToast())
+
+        feedback.setText("打不开文件")
+        contact.findViewById<EditText>(R.id.contact_et_mobile_or_qq).setText("13800000000")
+        backend.refusing = true
+        submit.performClick()
+        assertTrue(runUntil { latestToast() == "网络异常，请稍后再试" })
+        assertEquals("打不开文件", feedback.text.toString())
+
+        backend.refusing = false
+        runUntil(500) { false }
+        submit.performClick()
+        assertTrue(runUntil { latestToast() == "提交成功，感谢您的反馈" })
+        assertEquals(listOf("打不开文件"), backend.feedbackOf("10001"))
+        assertEquals("", feedback.text.toString())
+
+        contact.findViewById<View>(R.id.contact_tv_copy_email).performClick()
+        val clip = contact.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals(contact.getString(R.string.contact_email), clip.getItemAt(0).text.toString())
+
+        contact.findViewById<View>(R.id.contact_tv_dial).performClick()
+        val dial = shadowOf(contact).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + contact.getString(R.string.contact_mobile), dial.dataString)
     }
 
     @Test

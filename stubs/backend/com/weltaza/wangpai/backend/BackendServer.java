@@ -1,6 +1,7 @@
 // Stand-in for the app's own backend server, which can't be had here: a small working replacement on
 // the JDK's HTTP server, answering every request of GetHttpDataUtil (network.XtmApi) in the TTResponseBase
-// envelope. Kept out of the app's classes: the tests and the start command run it on this machine.
+// envelope, and the two pages that AppConst's URLs name. Kept out of the app's classes: the tests and
+// the start command run it on this machine.
 package com.weltaza.wangpai.backend;
 
 import com.google.gson.Gson;
@@ -20,8 +21,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BackendServer {
+  /** The pages the app opens in TTWebViewActivity, by path, with their titles. */
+  private static final Map<String, String> PAGES =
+      Map.of("/user_agreement.html", "用户服务协议", "/privacy_policy.html", "隐私政策");
   /** The config every device gets (rise_id is its own id). */
   public volatile boolean showAd = true;
   public volatile boolean checkFlag = false;
@@ -35,6 +40,7 @@ public class BackendServer {
   private final String whitelistPassword;
   private final Map<String, String> devices = new ConcurrentHashMap<>();
   private final Set<String> whitelist = ConcurrentHashMap.newKeySet();
+  private final Map<String, List<String>> feedback = new ConcurrentHashMap<>();
   private final Gson gson = new Gson();
   private final HttpServer server;
 
@@ -63,10 +69,21 @@ public class BackendServer {
     return whitelist.contains(djid);
   }
 
+  /** The feedback texts a device sent, in order. */
+  public List<String> feedbackOf(String djid) {
+    return new ArrayList<>(feedback.getOrDefault(djid, List.of()));
+  }
+
   private void handle(HttpExchange exchange) throws IOException {
     if (refusing) {
       exchange.sendResponseHeaders(503, -1);
       exchange.close();
+      return;
+    }
+    String page = PAGES.get(exchange.getRequestURI().getPath());
+    if (page != null) {
+      send(exchange, "text/html", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page
+          + "</title></head><body><h1>" + page + "</h1></body></html>");
       return;
     }
     Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
@@ -91,11 +108,18 @@ public class BackendServer {
       case "/api/whitelist":
         reply = whitelist(params.getOrDefault("djid", ""), params.getOrDefault("password", ""));
         break;
+      case "/api/feedback":
+        reply = feedback(params.getOrDefault("djid", ""), params.getOrDefault("content", ""));
+        break;
       default:
         reply = reply(404, "no such request", null);
     }
-    byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+    send(exchange, "application/json", gson.toJson(reply));
+  }
+
+  private static void send(HttpExchange exchange, String type, String text) throws IOException {
+    byte[] body = text.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().add("Content-Type", type + "; charset=utf-8");
     exchange.sendResponseHeaders(200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
@@ -136,6 +160,14 @@ public class BackendServer {
     }
     whitelist.add(djid);
     return reply(200, "已加入白名单：" + djid, djid);
+  }
+
+  private Map<String, Object> feedback(String djid, String content) {
+    if (content.isBlank()) {
+      return reply(400, "反馈内容为空", null);
+    }
+    feedback.computeIfAbsent(djid, k -> new CopyOnWriteArrayList<>()).add(content);
+    return reply(200, "提交成功，感谢您的反馈", null);
   }
 
   private static Map<String, String> entry(String key, String value, String name) {

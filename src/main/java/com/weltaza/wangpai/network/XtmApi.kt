@@ -41,4 +41,13 @@ interface XtmApi {
         @Field("djid") djid: String,
         @Field("password") password: String
     ): Observable<TTResponseBase<String>>
+
+    /** The user's feedback from the contact screen: its text and a phone number or QQ to answer. */
+    @FormUrlEncoded
+    @POST("api/feedback")
+    fun feedback(
+        @Field("djid") djid: String,
+        @Field("content") content: String,
+        @Field("contact") contact: String
+    ): Observable<TTResponseBase<String>>
 }

@@ -123,17 +123,30 @@ object GetHttpDataUtil {
      * Sends the password; the backend's answer is shown to the user.
      */
     fun setWhiteListHttp(password: String) {
-        XtmHttp.toSubscribe(api().whiteList(UserInfoModel.getDjid(), password),
-            object : XtmObserver<String>() {
-                override fun onNext(t: TTResponseBase<String>) {
-                    super.onNext(t)
-                    ToastUtils.showLong(t.msg)
-                }
+        XtmHttp.toSubscribe(api().whiteList(UserInfoModel.getDjid(), password), toastReply {})
+    }
 
-                override fun onError(e: Throwable) {
-                    super.onError(e)
-                    ToastUtils.showLong("网络异常，请稍后再试")
-                }
-            })
+    /**
+     * Sends the feedback; the backend's answer is shown to the user, and onSuccess runs when it
+     * took it.
+     */
+    fun setFeedbackHttp(content: String, contact: String, onSuccess: () -> Unit) {
+        XtmHttp.toSubscribe(api().feedback(UserInfoModel.getDjid(), content, contact), toastReply(onSuccess))
+    }
+
+    /** Shows the backend's answer, or the network toast when it can't be reached. */
+    private fun toastReply(onSuccess: () -> Unit) = object : XtmObserver<String>() {
+        override fun onNext(t: TTResponseBase<String>) {
+            super.onNext(t)
+            ToastUtils.showLong(t.msg)
+            if (t.isSuccess()) {
+                onSuccess()
+            }
+        }
+
+        override fun onError(e: Throwable) {
+            super.onError(e)
+            ToastUtils.showLong("网络异常，请稍后再试")
+        }
     }
 }
