@@ -46,6 +46,11 @@ class KnowledgeScreensTest {
         val screen = controller.get()
         assertEquals("关于PDF", screen.title())
         val player = screen.player!!
+        assertTrue(runUntil { player.isPlaying })
+        controller.pause().stop()
+        assertFalse(player.isPlaying)
+        controller.start().resume()
+        assertTrue(player.isPlaying)
         val states = mutableListOf<Int>()
         assertTrue(runUntil {
             states.add(player.playbackState)

@@ -113,6 +113,16 @@ class LauncherTest {
         val launcher = launch()
         assertTrue(runUntil { launcher.startedClass() == main })
         assertNotNull(launcher.countDownTool)
+        launches.last().pause().stop().destroy()
+        org.robolectric.Shadows.shadowOf(launcher).nextStartedActivity
+        // Left during the countdown, or in the half second before main opens: main never opens.
+        for (leaveAfter in listOf(500L, 2_200L)) {
+            UserInfoModel.setShowKpYynTime(0)
+            val left = launchBehindProxy()
+            runUntil(leaveAfter) { false }
+            launches.last().pause().stop().destroy()
+            assertFalse(runUntil(15_000) { left.started() != null })
+        }
     }
 
     @Test

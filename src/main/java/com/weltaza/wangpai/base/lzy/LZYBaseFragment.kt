@@ -45,5 +45,6 @@ abstract class LZYBaseFragment<VB : ViewBinding> : Fragment() {
         super.onDestroyView()
         // Released so the fragment holds no destroyed views.
         _binding = null
+        rootView = null
     }
 }

@@ -148,7 +148,7 @@ class TTLauncherActivity : BaseActivity() {
                     animator.start()
                     // The 2000 ms delay matches the 2 s animation, so the countdown starts once
                     // the bar has reached progressIndex.
-                    Handler().postDelayed({
+                    mHandler.postDelayed({
                         startCountDownTool()
                     }, 2000)
                 }
@@ -791,7 +791,7 @@ class TTLauncherActivity : BaseActivity() {
                 animator.setDuration(2000)
                 // 开始播放动画
                 animator.start()
-                Handler().postDelayed({
+                mHandler.postDelayed({
                     startCountDownTool()
                 }, 2000)
             }
@@ -825,6 +825,10 @@ class TTLauncherActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        countDownTool?.stop()
+        countDownTool2?.stop()
+        mHandler.removeCallbacksAndMessages(null)
+        adHandler.removeCallbacksAndMessages(null)
     }
 
     override fun getLayoutId(): Int {

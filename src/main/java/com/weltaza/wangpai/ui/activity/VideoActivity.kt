@@ -63,6 +63,16 @@ class VideoActivity : BaseActivity() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        player?.play()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        player?.pause()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         player?.release()
