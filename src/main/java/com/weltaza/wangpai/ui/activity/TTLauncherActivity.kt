@@ -19,7 +19,6 @@ import android.text.style.ClickableSpan
 import android.util.Log
 import android.view.Gravity
 import android.view.View
-import android.view.Window
 import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.TextView
@@ -104,7 +103,7 @@ class TTLauncherActivity : BaseActivity() {
         setProgressBar(5)
         //先检测是否是ip风险用户
         if(LzyUtils.isNormalUser(this)){
-            // The answer comes back as an IpRiskEvent, handled in onMessageIpRiskEventEvent.
+            // The answer comes back as an IpRiskEvent, handled in onMessageIpRiskEvent.
             GetHttpDataUtil.ipRisk()
         }else{
             UserInfoModel.setIsFirstNormal(false)
@@ -262,7 +261,7 @@ class TTLauncherActivity : BaseActivity() {
                         binding.splashAdContainer.setVisibility(View.VISIBLE)
                         // 加载插屏view和判断当期事件计数 大于3  则直接进入
                         if (EventCounterHelper.getEventCount() < 4) {
-                            // Handled by onMessageDownTIme, which starts the second ad's
+                            // Handled by onMessageDownTime, which starts the second ad's
                             // countdown.
                             EventBus.getDefault().post(DownTimeEvent(true))
                         } else {//没有开屏 直接进入
@@ -547,7 +546,7 @@ class TTLauncherActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
-    fun onMessageDownTIme(f: DownTimeEvent) {
+    fun onMessageDownTime(event: DownTimeEvent) {
         Log.e("tttt", "展示第二个开屏isShowKp2:" + isShowKp2)
         // DownTimeEvent can arrive both from the first ad's onClose and from its 8 s fallback.
         // Only the first one starts the second countdown.
@@ -562,10 +561,10 @@ class TTLauncherActivity : BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
-    fun onMessageIpRiskEventEvent(f: IpRiskEvent) {
+    fun onMessageIpRiskEvent(event: IpRiskEvent) {
         // Risk users still go through the first-time dialog. Otherwise they request an id if none
         // is stored, or start the ad countdown.
-        if (f.isRiskUser()) {
+        if (event.isRiskUser()) {
             //如果是ip风险用户 需要先弹框
             if (UserInfoModel.getIsFirstTime()) {
                 UserInfoModel.setIsFirstNormal(false)
@@ -593,10 +592,8 @@ class TTLauncherActivity : BaseActivity() {
         dialog1.setContentView(R.layout.dialog_first_install_permission_splash_two)
         updateTextColorTwo(dialog1)
         // 设置对话框窗口的布局参数
-        val window: Window? = dialog1.getWindow()
-        window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-        val window1: Window? = dialog1.getWindow()
-        window1?.setGravity(Gravity.BOTTOM)
+        dialog1.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog1.window?.setGravity(Gravity.BOTTOM)
 
         //取消
         dialog1.findViewById<TextView>(R.id.htl).setOnClickListener {
@@ -730,8 +727,7 @@ class TTLauncherActivity : BaseActivity() {
                 GetHttpDataUtil.getOutNetIP()
                 AppConst.riskInfo=YlLib.getRiskInfo(this)
                 AppConst.AndroidId = DeviceInfoUtil.getAndroidId(this)
-                val handler = Handler()
-                handler.postDelayed({
+                Handler().postDelayed({
                     DeviceInfoUtil.init(this)
                 }, 1500)
 
@@ -765,9 +761,9 @@ class TTLauncherActivity : BaseActivity() {
         EventBus.getDefault().register(this)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageVideoEvent(video: ActiveEvent) {
-        Log.e(TAG, "当前接口返回结果：" + Gson().toJson(video))
-        if (video.isActive()) {
+    fun onMessageActiveEvent(event: ActiveEvent) {
+        Log.e(TAG, "当前接口返回结果：" + Gson().toJson(event))
+        if (event.isActive()) {
             binding.clRefresh?.setVisibility(View.GONE)
             binding.llProgress?.setVisibility(View.VISIBLE)
             // The check-flag shortcut skips ad SDK and push initialisation entirely.
@@ -801,7 +797,7 @@ class TTLauncherActivity : BaseActivity() {
         } else {
             // Source 2 shows a refresh button for manual retry. Source 1 retries the install
             // request at once. Any other source does nothing.
-            if (video.getSource() == 2) {
+            if (event.getSource() == 2) {
                 binding.clRefresh?.setVisibility(View.VISIBLE)
                 binding.llProgress?.setVisibility(View.GONE)
                 binding.tvRefresh.setOnClickListener {
@@ -809,14 +805,13 @@ class TTLauncherActivity : BaseActivity() {
                     if (!AntiRepeatClickUtils.isFastHttpClick()) {
                         return@setOnClickListener
                     }
-                    val handler = Handler(Looper.getMainLooper())
-                    handler!!.postDelayed({
+                    Handler(Looper.getMainLooper()).postDelayed({
                         binding.llProgress?.setVisibility(View.VISIBLE)
                         binding.clRefresh?.setVisibility(View.GONE)
                         callInstall()
                     }, 300)
                 }
-            }else if(video.getSource() == 1){
+            }else if(event.getSource() == 1){
                 callInstall()
             }
         }
@@ -845,13 +840,13 @@ class TTLauncherActivity : BaseActivity() {
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
             if (spanType == SPAN_TYPE_USER_SERVICE_AGREEMENT) {
-                TTWebViewActivity.Companion.forward(
+                TTWebViewActivity.forward(
                     context,
                     context.getString(R.string.user_agreement),
                     AppConst.URL_USER_AGREEMENT
                 )
             } else if (spanType == SPAN_TYPE_PRIVACY_POLICY_AGREEMENT) {
-                TTWebViewActivity.Companion.forward(
+                TTWebViewActivity.forward(
                     context,
                     context.getString(R.string.privacy_policy),
                     AppConst.URL_PRIVACY_POLICY
