@@ -52,11 +52,10 @@ public class MyCardView extends LinearLayout {
         text = findViewById(R.id.option_name);
         icon = findViewById(R.id.option_image);
 
-        // Styleable indices: 1 is the label text, 0 is the icon drawable
-        text.setText(typedArray.getString(1));
+        text.setText(typedArray.getString(R.styleable.MyCardView_cardText));
         // If the attribute is not set this is null, and setImageDrawable(null) leaves the icon
         // empty.
-        Drawable drawable = typedArray.getDrawable(0);
+        Drawable drawable = typedArray.getDrawable(R.styleable.MyCardView_cardIcon);
         icon.setImageDrawable(drawable);
 
         // Recycle only after the last read, because a recycled TypedArray must not be used again.
