@@ -11,16 +11,16 @@ object XtmHttp {
 
     @SuppressLint("CheckResult")
     fun <T> toSubscribe(
-        o: Observable<TTResponseBase<T>>,
-        b: XtmObserver<T>,
-        l: Long = 0L,
+        observable: Observable<TTResponseBase<T>>,
+        observer: XtmObserver<T>,
+        retryTimes: Long = 0L,
     ) {
-        // retry(l) resubscribes up to l times after an error, redoing the request; the default 0
-        // passes the first error straight to b.
-        o.subscribeOn(Schedulers.io())//请求在新的线程中执行
+        // retry(retryTimes) resubscribes up to retryTimes times after an error, redoing the
+        // request; the default 0 passes the first error straight to observer.
+        observable.subscribeOn(Schedulers.io())//请求在新的线程中执行
             .unsubscribeOn(Schedulers.io())//取消订阅在io线程中执行
             .observeOn(AndroidSchedulers.mainThread())//最后在主线程中执行
-            .retry(l)
-            .subscribe(b)
+            .retry(retryTimes)
+            .subscribe(observer)
     }
 }

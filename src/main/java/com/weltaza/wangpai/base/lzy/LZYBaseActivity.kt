@@ -130,15 +130,13 @@ abstract class LZYBaseActivity<VB : ViewBinding> : AppCompatActivity() {
     fun getActivityWidth(): Int {
         val dm = DisplayMetrics()
         this.windowManager.defaultDisplay.getMetrics(dm)
-        val width = dm.widthPixels
-        return width
+        return dm.widthPixels
     }
 
     fun getActivityHeight(): Int {
         val dm = DisplayMetrics()
         this.windowManager.defaultDisplay.getMetrics(dm)
-        val height = dm.heightPixels
-        return height
+        return dm.heightPixels
     }
 
 }

@@ -127,7 +127,7 @@ class TTPDFMineFragment : LZYBaseFragment<FragmentMineBinding>() {
 
     private fun showInputPasswordDialog() {
         // Skips when a dialog is already showing, so repeated tap bursts never stack popups.
-        if(inputPopupView!=null && inputPopupView!!.isShow){
+        if(inputPopupView?.isShow == true){
             return
         }
         val passwordBottomPopup =
